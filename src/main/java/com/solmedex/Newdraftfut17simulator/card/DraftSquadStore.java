@@ -1,0 +1,170 @@
+package com.solmedex.Newdraftfut17simulator.card;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.view.Gravity;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.solmedex.Newdraftfut17simulator.MainActivity;
+import com.solmedex.Newdraftfut17simulator.R;
+import com.solmedex.Newdraftfut17simulator.customViews.CardSmall;
+import com.solmedex.Newdraftfut17simulator.fragments.SquadFragment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Saves draft squads as one serialized list in the private data directory, with the newest squad
+ * first.
+ */
+public class DraftSquadStore {
+
+    MainActivity activity;
+
+    File saveFile;
+
+    ArrayList<HashMap<String, Object>> squads = new ArrayList<HashMap<String, Object>>();
+
+    public DraftSquadStore(MainActivity activity) {
+
+        this.activity = activity;
+
+    }
+
+    /**
+     * Loads the existing list before prepending, so earlier saves stay in the rewritten file.
+     */
+    public void saveSquad(String name) {
+
+        resolveSaveFile();
+
+        squads.add(0, buildSquadRecord(name));
+        storeSquads();
+
+        Toast toast = Toast.makeText(activity, "   Squad saved   ", Toast.LENGTH_SHORT);
+        TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
+        if (v != null) {
+            v.setGravity(Gravity.CENTER);
+        }
+        toast.show();
+    }
+
+    public void resolveSaveFile() {
+
+        // The file name keeps draft saves apart from the non-draft store.
+        saveFile = new File(activity.getDir("data", Context.MODE_PRIVATE), "saved_squads");
+
+        if (saveFile.exists()) {
+            loadSquads();
+        }
+    }
+
+    /**
+     * Expects a SquadFragment in fragment_container and numeric text in the rating and chemistry
+     * views, or the cast or parse throws.
+     */
+    public HashMap<String, Object> buildSquadRecord(String name) {
+
+        HashMap<String, Object> squad_formation = new HashMap<String, Object>();
+
+        squad_formation.put("id", nextSquadId());
+        squad_formation.put("squad_name", name);
+        squad_formation.put("squad_team_rating", MainActivity.teamRatingText.getText());
+        squad_formation.put("squad_chemistry", MainActivity.chemistryText.getText());
+        squad_formation.put("squad_formation", ((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).formationLayout.formationName);
+        squad_formation.put("players", collectPlayers(((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).squadCards));
+
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        int score = sharedPreferences.getInt("DRAFTS_SCORE", 0);
+        // This runs after nextSquadId, so a parse failure here still uses up an id.
+        int rating = Integer.valueOf(MainActivity.teamRatingText.getText().toString());
+        int chemistry = Integer.valueOf(MainActivity.chemistryText.getText().toString());
+
+        // Keep the best rating + chemistry total reached so far
+        if (rating + chemistry > score) {
+
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            edit.putInt("DRAFTS_SCORE", rating + chemistry);
+            edit.apply();
+        }
+
+        return squad_formation;
+    }
+
+    /**
+     * Returns the current counter and stores counter + 1, so ids start at 0 and keep climbing
+     * across saves.
+     */
+    public int nextSquadId() {
+
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
+        int squad_id = sharedPreferences.getInt("saved_squads_id", 0);
+
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+        edit.putInt("saved_squads_id", squad_id + 1);
+        edit.apply();
+
+        return squad_id;
+    }
+
+    /**
+     * An empty slot, marked by club id -1, is stored as null so slot positions stay in order.
+     */
+    private List<HashMap<String, Object>> collectPlayers(List<CardSmall> mList) {
+
+        List<HashMap<String, Object>> list_player = new ArrayList<HashMap<String, Object>>();
+        for (CardSmall playerItem : mList) {
+            if (playerItem.getClubId() == -1) {
+                list_player.add(null);
+            } else {
+                list_player.add(playerItem.getPlayer());
+            }
+
+        }
+        return list_player;
+    }
+
+    /**
+     * When reading fails the error is only logged and the list already held is kept.
+     */
+    public void loadSquads() {
+        try {
+
+            ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(saveFile));
+            squads = (ArrayList<HashMap<String, Object>>) objectInputStream.readObject();
+            objectInputStream.close();
+            Runtime.getRuntime().gc();
+
+        } catch (Exception ex) {
+            Log.i("blah", "Error during loading from local storage." + ex.getMessage());
+        }
+    }
+
+    /**
+     * The whole list is rewritten on each save, and a failure is only logged.
+     */
+    public void storeSquads() {
+
+        try {
+
+            ObjectOutputStream objectOutputStream = new ObjectOutputStream(new FileOutputStream(saveFile));
+            objectOutputStream.writeObject(squads);
+            objectOutputStream.flush();
+            objectOutputStream.close();
+            Runtime.getRuntime().gc();
+
+        } catch (Exception ex) {
+            Log.i("blah", "Error during saving to local storage." + ex.getMessage());
+        }
+
+    }
+}
