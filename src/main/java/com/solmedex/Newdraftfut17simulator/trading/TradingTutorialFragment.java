@@ -1,0 +1,42 @@
+package com.solmedex.Newdraftfut17simulator.trading;
+
+import android.os.Bundle;
+import android.support.v4.app.l;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solmedex.Newdraftfut17simulator.MainActivity;
+import com.solmedex.Newdraftfut17simulator.R;
+
+/**
+ * Shown before a trader is saved: a short text and Start, which opens the badge and name screen.
+ */
+public class TradingTutorialFragment extends l {
+
+    View rootView;
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            final MainActivity activity = (MainActivity) h();
+            rootView = inflater.inflate(R.layout.fragment_trading_tutorial, container, false);
+            rootView.findViewById(R.id.start_button).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    activity.openFragment("TRADING_CHOOSE_BADGE_FRAGMENT");
+                }
+            });
+        }
+        ((MainActivity) h()).setCurrentFragmentTag("TRADING_TUTORIAL_FRAGMENT");
+        return rootView;
+    }
+
+    @Override
+    public void e() {
+        super.e();
+        if (rootView.getParent() != null) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
+    }
+}
