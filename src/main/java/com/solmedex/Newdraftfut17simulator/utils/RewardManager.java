@@ -16,7 +16,7 @@ public class RewardManager {
     public RewardManager(MainActivity activity, TextView coinsText) {
         this.activity = activity;
         this.coinsText = coinsText;
-        addReward(0);
+        coinsText.setText(String.valueOf(activity.preferences.getInt("coins", 0)));
     }
 
     public void addReward(int coins) {
