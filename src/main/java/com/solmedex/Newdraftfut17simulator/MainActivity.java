@@ -108,6 +108,8 @@ public class MainActivity extends FragmentActivity {
                     break;
             }
             fragments.put(tag, fragment);
+        } else if (fragment.isAdded()) {
+            return;
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, tag).commit();
     }

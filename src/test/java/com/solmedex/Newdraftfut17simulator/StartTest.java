@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.solmedex.Newdraftfut17simulator.card.PlayerRegistry;
+import com.solmedex.Newdraftfut17simulator.customViews.CardSmall;
 import com.solmedex.Newdraftfut17simulator.fragments.SquadFragment;
 
 import org.junit.Test;
@@ -27,5 +28,17 @@ public class StartTest extends AppTest {
         start(true);
         assertTrue(shown() instanceof SquadFragment);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void menuButtonOfTheShownScreenKeepsIt() {
+        start(true);
+        pick(R.id.card_1, "Cavani");
+        click(R.id.draft_button);
+        assertTrue(shown() instanceof SquadFragment);
+        assertEquals("Cavani", ((CardSmall) activity.findViewById(R.id.card_1)).getPlayer().get("name"));
+        click(R.id.squad_button);
+        click(R.id.draft_button);
+        assertTrue(shown() instanceof SquadFragment);
     }
 }
