@@ -48,9 +48,9 @@ public class DraftSquadStore {
         resolveSaveFile();
 
         squads.add(0, buildSquadRecord(name));
-        storeSquads();
+        boolean saved = storeSquads();
 
-        Toast toast = Toast.makeText(activity, "   Squad saved   ", Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(activity, saved ? "   Squad saved   " : "   Squad not saved   ", Toast.LENGTH_SHORT);
         TextView v = (TextView) toast.getView().findViewById(android.R.id.message);
         if (v != null) {
             v.setGravity(Gravity.CENTER);
@@ -134,29 +134,33 @@ public class DraftSquadStore {
     }
 
     /**
-     * When reading fails the error is only logged and the list already held is kept.
+     * When reading fails the error is logged, the list already held is kept, and the unreadable
+     * file is kept under the name .unreadable, so that the next store does not write over it.
      */
     public void loadSquads() {
-        try {
+        try (FileInputStream fileInputStream = new FileInputStream(saveFile);
+             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
 
-            ObjectInputStream objectInputStream = new ObjectInputStream(new FileInputStream(saveFile));
             squads = (ArrayList<HashMap<String, Object>>) objectInputStream.readObject();
             objectInputStream.close();
             Runtime.getRuntime().gc();
 
         } catch (Exception ex) {
             Log.i("blah", "Error during loading from local storage." + ex.getMessage());
+            saveFile.renameTo(new File(saveFile.getPath() + ".unreadable"));
         }
     }
 
     /**
-     * The whole list is rewritten on each save, and a failure is only logged.
+     * The whole list is rewritten on each save, and a failure is logged and returned as false.
+     * The list goes to a temporary file first, so a failed write leaves the saved file as it was.
      */
-    public void storeSquads() {
+    public boolean storeSquads() {
 
-        try {
+        File tempFile = new File(saveFile.getPath() + ".tmp");
+        try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
 
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(new FileOutputStream(saveFile));
             objectOutputStream.writeObject(squads);
             objectOutputStream.flush();
             objectOutputStream.close();
@@ -164,7 +168,9 @@ public class DraftSquadStore {
 
         } catch (Exception ex) {
             Log.i("blah", "Error during saving to local storage." + ex.getMessage());
+            return false;
         }
+        return tempFile.renameTo(saveFile);
 
     }
 }

@@ -254,15 +254,15 @@ public class InstagramDialog {
                     // button restores the look but does nothing else.
                     if (pressBounds.contains(v.getLeft() + (int) event.getX(), v.getTop() + (int) event.getY())) {
                         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(activity);
+                        // Once the flag is stored, a second tap, also one on the spot that the
+                        // first panel slid away from, grants nothing more.
+                        if (preferences.getBoolean("is_seen_instagram", false)) break;
                         SharedPreferences.Editor editor = preferences.edit();
                         // The flag is written before the reward and the panel change, so it is
                         // stored even if a later step throws; apply() writes asynchronously and
                         // does not block the touch handler.
                         editor.putBoolean("is_seen_instagram", true);
                         editor.apply();
-                        // The reward is granted on every completed tap that reaches this line;
-                        // this listener keeps no guard of its own against a second tap while the
-                        // panels are animating.
                         MainActivity.rewardManager.addReward(100000);
                         showSecondPanel();
                     }

@@ -91,8 +91,8 @@ public class TradingChooseBadgeFragment extends l {
 		if (badgeChanged) {
 			badgeChanged = false;
 			TradingState.clubId = prefs.getInt("trading_club_id",-1);
-			// "null" is the literal fallback text when no name is saved.
-			nameField.setText(prefs.getString("trading_name","null"));
+			// A name already typed is kept; an empty field takes the saved name, if any.
+			if (nameField.getText().length() == 0) nameField.setText(prefs.getString("trading_name",""));
 			badgeView.setImageBitmap(new ClubBadgeLoader(activity).load("","club_"+prefs.getInt("trading_club_id",-1),"Large_Clubs"));
 		}
 	}

@@ -47,6 +47,10 @@ public class InstagramDialogTest extends AppTest {
         idle(700);
         assertEquals(View.VISIBLE, dialogView(R.id.dialog_2).getVisibility());
         assertTrue(InstagramDialog.dialog.isShowing());
+
+        // A second tap, on the spot that the first panel slid away from, grants nothing more.
+        touch(dialogView(R.id.yes_button));
+        assertEquals(100000, prefs().getInt("coins", 0));
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.ObjectInputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +36,13 @@ public class SquadScreensTest extends AppTest {
         }
     }
 
+    /** Puts an unreadable file in place of the saved squads; saving keeps it beside the new list. */
+    private File unreadable(String file) throws Exception {
+        File kept = new File(activity.getDir("data", Context.MODE_PRIVATE), file + ".unreadable");
+        Files.write(new File(kept.getParent(), file).toPath(), "old".getBytes());
+        return kept;
+    }
+
     private void save(String name) {
         ((EditText) activity.findViewById(R.id.squad_name)).setText(name);
         click(R.id.action_button);
@@ -44,6 +52,7 @@ public class SquadScreensTest extends AppTest {
     public void draftSavesAreKeptNewestFirstWithTheBestScore() throws Exception {
         start(true);
         pick(R.id.card_1, "Cavani");
+        File kept = unreadable("saved_squads");
         save("First");
         assertEquals("   Squad saved   ", ShadowToast.getTextOfLatestToast());
         pick(R.id.card_11, "Buffon");
@@ -67,6 +76,7 @@ public class SquadScreensTest extends AppTest {
         assertEquals("8", first.get("squad_team_rating").toString());
         assertNull(((List<?>) first.get("players")).get(10));
         assertEquals(22, prefs().getInt("DRAFTS_SCORE", 0));
+        assertEquals("old", new String(Files.readAllBytes(kept.toPath())));
     }
 
     @Test
@@ -75,6 +85,7 @@ public class SquadScreensTest extends AppTest {
         click(R.id.squad_button);
         assertTrue(shown() instanceof NonDraftSquadFragment);
         pick(R.id.card_7, "Shaw");
+        File kept = unreadable("saved_squads_not_drafts");
         save("Mine");
 
         List<HashMap<String, Object>> squads = saved("saved_squads_not_drafts");
@@ -85,6 +96,7 @@ public class SquadScreensTest extends AppTest {
         assertEquals("Shaw", ((HashMap<?, ?>) ((List<?>) squads.get(0).get("players")).get(6)).get("name"));
         assertEquals(7 + 3, prefs().getInt("SQUADS_SCORE", 0));
         assertEquals(0, prefs().getInt("DRAFTS_SCORE", 0));
+        assertEquals("old", new String(Files.readAllBytes(kept.toPath())));
         assertTrue(!new File(activity.getDir("data", Context.MODE_PRIVATE), "saved_squads").exists());
     }
 
