@@ -3,7 +3,7 @@ package com.solmedex.Newdraftfut17simulator.fragments;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ import java.util.List;
  * What the three squad screens share: the fragment_squad layout, picking a registry player into a
  * card, the formation Spinner, position chemistry and the rating and chemistry in the top bar.
  */
-public abstract class SquadScreenFragment extends l {
+public abstract class SquadScreenFragment extends Fragment {
 
     static final int[] CARD_IDS = {R.id.card_1, R.id.card_2, R.id.card_3, R.id.card_4, R.id.card_5,
             R.id.card_6, R.id.card_7, R.id.card_8, R.id.card_9, R.id.card_10, R.id.card_11};
@@ -60,9 +60,9 @@ public abstract class SquadScreenFragment extends l {
     protected abstract void onAction(String name);
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         if (rootView == null) {
-            activity = (MainActivity) h();
+            activity = (MainActivity) getActivity();
             rootView = inflater.inflate(R.layout.fragment_squad, group, false);
             for (int id : CARD_IDS) {
                 final CardSmall card = (CardSmall) rootView.findViewById(id);
@@ -110,8 +110,8 @@ public abstract class SquadScreenFragment extends l {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

@@ -2,7 +2,7 @@ package com.solmedex.Newdraftfut17simulator.sbc;
 
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.solmedex.Newdraftfut17simulator.customViews.AutoResizeTextView;
  * Fragment showing the SBC categories of the selected set, with a bar for how many of them are
  * done.
  */
-public class SbcCategoriesFragment extends l {
+public class SbcCategoriesFragment extends Fragment {
     
     private RecyclerView recyclerView;
     private SbcCategoryAdapter adapter;
@@ -34,24 +34,24 @@ public class SbcCategoriesFragment extends l {
     
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         // The view is inflated once and kept across visits; later calls only refresh the progress
         // and the list.
         if (rootView == null) {
-            activity = (MainActivity) h();
+            activity = (MainActivity) getActivity();
             rootView = inflater.inflate(R.layout.fragment_sbc_second, group, false);
             setupViews();
         }
         updateProgress();
         // Runs on every visit, so the list reflects counts changed since the view was last shown.
         adapter.e();
-        ((MainActivity)h()).setCurrentFragmentTag("SBC_CATEGORIES_FRAGMENT");
+        ((MainActivity)getActivity()).setCurrentFragmentTag("SBC_CATEGORIES_FRAGMENT");
         return rootView;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

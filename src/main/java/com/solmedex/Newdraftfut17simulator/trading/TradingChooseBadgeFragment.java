@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.percent.PercentRelativeLayout;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -31,7 +31,7 @@ import com.solmedex.Newdraftfut17simulator.utils.ClubBadgeLoader;
  * Screen where the player picks a club badge and a name for trading; much of its state is static
  * so other screens can reach it.
  */
-public class TradingChooseBadgeFragment extends l {
+public class TradingChooseBadgeFragment extends Fragment {
     
 	View rootView;
 	MainActivity activity;
@@ -53,16 +53,16 @@ public class TradingChooseBadgeFragment extends l {
 	AutoResizeTextView doneButton;
 
 	@Override
-	public void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
-		activity = (MainActivity)h();
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		activity = (MainActivity)getActivity();
 		prefs = PreferenceManager.getDefaultSharedPreferences(activity);
 		prefsEditor = prefs.edit();
 		
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated and bound once; restoring on each return would overwrite a name still being
 		// typed.
 		if (rootView == null)  {
@@ -70,13 +70,13 @@ public class TradingChooseBadgeFragment extends l {
 			bindViews();
 			restoreSavedState();
 		}
-		((MainActivity)h()).setCurrentFragmentTag("STORE_FRAGMENT");
+		((MainActivity)getActivity()).setCurrentFragmentTag("STORE_FRAGMENT");
 		return rootView;
 	}
 
 	@Override
-	public void e() {
-		super.e();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (rootView.getParent() != null) {
 			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
@@ -86,8 +86,8 @@ public class TradingChooseBadgeFragment extends l {
 	 * Picks up a club chosen on another screen and reloads the badge, but only once per change.
 	 */
 	@Override
-	public void p() {
-		super.p();
+	public void onResume() {
+		super.onResume();
 		if (badgeChanged) {
 			badgeChanged = false;
 			TradingState.clubId = prefs.getInt("trading_club_id",-1);

@@ -1,7 +1,7 @@
 package com.solmedex.Newdraftfut17simulator.trading;
 
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,7 @@ import java.util.TreeSet;
  * Lists the leagues of the registry players, then the clubs of the tapped league; the tapped club
  * becomes the trading club and its badge shows on the badge and name screen.
  */
-public class TradingChooseLeagueFragment extends l {
+public class TradingChooseLeagueFragment extends Fragment {
 
     ListView rootView;
     MainActivity activity;
@@ -31,9 +31,9 @@ public class TradingChooseLeagueFragment extends l {
     TreeMap<String, Integer> clubs;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            activity = (MainActivity) h();
+            activity = (MainActivity) getActivity();
             rootView = new ListView(activity);
             rootView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -53,8 +53,8 @@ public class TradingChooseLeagueFragment extends l {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

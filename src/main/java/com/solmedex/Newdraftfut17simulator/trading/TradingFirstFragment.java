@@ -1,7 +1,7 @@
 package com.solmedex.Newdraftfut17simulator.trading;
 
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import com.solmedex.Newdraftfut17simulator.utils.ClubBadgeLoader;
  * The trading home: the saved name and club badge, and the summary line. Tapping the badge opens
  * the badge and name screen.
  */
-public class TradingFirstFragment extends l {
+public class TradingFirstFragment extends Fragment {
 
     View rootView;
     MainActivity activity;
@@ -24,9 +24,9 @@ public class TradingFirstFragment extends l {
     ImageView badgeView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            activity = (MainActivity) h();
+            activity = (MainActivity) getActivity();
             rootView = inflater.inflate(R.layout.fragment_trading_first, container, false);
             nameText = (TextView) rootView.findViewById(R.id.trading_name);
             badgeView = (ImageView) rootView.findViewById(R.id.trading_badge);
@@ -44,8 +44,8 @@ public class TradingFirstFragment extends l {
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }

@@ -1,7 +1,7 @@
 package com.solmedex.Newdraftfut17simulator.trading;
 
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +12,14 @@ import com.solmedex.Newdraftfut17simulator.R;
 /**
  * Shown before a trader is saved: a short text and Start, which opens the badge and name screen.
  */
-public class TradingTutorialFragment extends l {
+public class TradingTutorialFragment extends Fragment {
 
     View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
-            final MainActivity activity = (MainActivity) h();
+            final MainActivity activity = (MainActivity) getActivity();
             rootView = inflater.inflate(R.layout.fragment_trading_tutorial, container, false);
             rootView.findViewById(R.id.start_button).setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -28,13 +28,13 @@ public class TradingTutorialFragment extends l {
                 }
             });
         }
-        ((MainActivity) h()).setCurrentFragmentTag("TRADING_TUTORIAL_FRAGMENT");
+        ((MainActivity) getActivity()).setCurrentFragmentTag("TRADING_TUTORIAL_FRAGMENT");
         return rootView;
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (rootView.getParent() != null) {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
