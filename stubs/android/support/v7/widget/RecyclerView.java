@@ -22,7 +22,7 @@ public class RecyclerView extends LinearLayout {
 
     public void setAdapter(Adapter adapter) {
         adapter.recyclerView = this;
-        adapter.e();
+        adapter.notifyDataSetChanged();
     }
 
     public static abstract class LayoutManager {
@@ -32,18 +32,17 @@ public class RecyclerView extends LinearLayout {
 
         RecyclerView recyclerView;
 
-        /** getItemCount */
-        public abstract int a();
+        public abstract int getItemCount();
 
         /** onCreateViewHolder and onBindViewHolder in one: the row view of an item */
-        public abstract View a(ViewGroup parent, int position);
+        public abstract View createRowView(ViewGroup parent, int position);
 
-        /** notifyDataSetChanged: rebuilds the rows */
-        public final void e() {
+        /** Rebuilds the rows. */
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.removeAllViews();
-                for (int i = 0; i < a(); i++) {
-                    recyclerView.addView(a(recyclerView, i));
+                for (int i = 0; i < getItemCount(); i++) {
+                    recyclerView.addView(createRowView(recyclerView, i));
                 }
             }
         }

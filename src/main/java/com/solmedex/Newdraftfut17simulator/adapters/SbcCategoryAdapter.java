@@ -22,12 +22,12 @@ public class SbcCategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return SbcData.categories.get(SbcState.selectedIndex).size();
     }
 
     @Override
-    public View a(ViewGroup parent, final int position) {
+    public View createRowView(ViewGroup parent, final int position) {
         SbcCategory category = SbcData.categories.get(SbcState.selectedIndex).get(position);
         TextView row = new TextView(activity);
         row.setPadding(24, 24, 24, 24);

@@ -44,7 +44,7 @@ public class SbcCategoriesFragment extends Fragment {
         }
         updateProgress();
         // Runs on every visit, so the list reflects counts changed since the view was last shown.
-        adapter.e();
+        adapter.notifyDataSetChanged();
         ((MainActivity)getActivity()).setCurrentFragmentTag("SBC_CATEGORIES_FRAGMENT");
         return rootView;
     }
