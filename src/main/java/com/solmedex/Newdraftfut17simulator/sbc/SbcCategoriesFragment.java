@@ -78,8 +78,8 @@ public class SbcCategoriesFragment extends Fragment {
         percentText.setText(SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).getLabel()
                 + " / " + SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).getTotal());
         // animate the bar up to count / total in percent
-        progressAnimator.setIntValues(0,(int)((Integer.valueOf(SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).count).floatValue()
-                / Integer.valueOf(SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).getTotal()).floatValue())*100.0));
+        progressAnimator.setIntValues(0,(int)(((float) SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).count
+                / SbcData.categories.get(SbcState.selectedIndex).get(SbcIndex.CATEGORY).getTotal())*100.0));
         progressAnimator.start();
     }
 
