@@ -5,6 +5,7 @@
 package com.c.a.a;
 
 import android.app.ActivityThread;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -13,7 +14,7 @@ public class a_2 {
 
     public static String a() {
         SharedPreferences preferences = ActivityThread.currentApplication()
-                .getSharedPreferences("install", 0);
+                .getSharedPreferences("install", Context.MODE_PRIVATE);
         if (!preferences.contains("id")) {
             preferences.edit().putString("id", UUID.randomUUID().toString()).apply();
         }

@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.solmedex.Newdraftfut17simulator.MainActivity;
 import com.solmedex.Newdraftfut17simulator.R;
@@ -289,10 +290,10 @@ public class TradingChooseBadgeFragment extends Fragment {
 							+ (int) event.getX(), view.getTop() + (int) event.getY())) {					  
 						// Checks run in order: a chosen club first, then a non-empty name.
 						if (TradingState.clubId==-1){
-							activity.showToast("Please, choose outer_badge", 0);
+							activity.showToast("Please, choose outer_badge", Toast.LENGTH_SHORT);
 						}
 						else if (nameField.getText().toString().equals("")) {
-							activity.showToast("Please, enter name", 0);
+							activity.showToast("Please, enter name", Toast.LENGTH_SHORT);
 						}
 						else {
 							// first save on Android M and above goes through the helper instead

@@ -1,5 +1,7 @@
 package com.solmedex.Newdraftfut17simulator.fragments.sbc;
 
+import android.widget.Toast;
+
 import com.solmedex.Newdraftfut17simulator.adapters.SbcIndex;
 import com.solmedex.Newdraftfut17simulator.card.FormationRoles;
 import com.solmedex.Newdraftfut17simulator.card.PitchPositions;
@@ -47,7 +49,7 @@ public class SbcSquadFragment extends SquadScreenFragment {
     protected void onAction(String name) {
         for (CardSmall card : cards) {
             if (card.getClubId() == -1) {
-                activity.showToast("Please, fill all eleven slots", 0);
+                activity.showToast("Please, fill all eleven slots", Toast.LENGTH_SHORT);
                 return;
             }
         }
