@@ -44,7 +44,7 @@ public class PitchPositions {
     List<CardSmall> cards;
 
     SquadFragment squad;
-    SbcSquadFragment draftSquad;
+    SbcSquadFragment sbcSquad;
     NonDraftSquadFragment nonDraftSquad;
 
     public PitchPositions(MainActivity activity, SquadFragment squad){
@@ -59,8 +59,8 @@ public class PitchPositions {
         this.cards = nonDraftSquad.cards;
     }
 
-    public PitchPositions(MainActivity activity, SbcSquadFragment draftSquad){
-        this.draftSquad = draftSquad;
+    public PitchPositions(MainActivity activity, SbcSquadFragment sbcSquad){
+        this.sbcSquad = sbcSquad;
         this.activity = activity;
         // Reads the static card list of SbcSquadFragment, so every instance built from that screen
         // shares one list.
@@ -91,7 +91,6 @@ public class PitchPositions {
 
         // A fresh map on each bind drops pairings from an earlier view, so stale labels are never
         // looked up again.
-        positionByCard = null;
         positionByCard = new HashMap<>();
 
         // Fixed at eleven slots; fewer than eleven cards throws IndexOutOfBoundsException, and
