@@ -74,14 +74,14 @@ public class DraftSquadStore {
      */
     public HashMap<String, Object> buildSquadRecord(String name) {
 
-        HashMap<String, Object> squad_formation = new HashMap<String, Object>();
+        HashMap<String, Object> squad = new HashMap<String, Object>();
 
-        squad_formation.put("id", nextSquadId());
-        squad_formation.put("squad_name", name);
-        squad_formation.put("squad_team_rating", MainActivity.teamRatingText.getText());
-        squad_formation.put("squad_chemistry", MainActivity.chemistryText.getText());
-        squad_formation.put("squad_formation", ((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).formationLayout.formationName);
-        squad_formation.put("players", collectPlayers(((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).squadCards));
+        squad.put("id", nextSquadId());
+        squad.put("squad_name", name);
+        squad.put("squad_team_rating", MainActivity.teamRatingText.getText());
+        squad.put("squad_chemistry", MainActivity.chemistryText.getText());
+        squad.put("squad_formation", ((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).formationLayout.formationName);
+        squad.put("players", collectPlayers(((SquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).squadCards));
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         int score = sharedPreferences.getInt("DRAFTS_SCORE", 0);
@@ -97,7 +97,7 @@ public class DraftSquadStore {
             edit.apply();
         }
 
-        return squad_formation;
+        return squad;
     }
 
     /**
@@ -119,14 +119,14 @@ public class DraftSquadStore {
     /**
      * An empty slot, marked by club id -1, is stored as null so slot positions stay in order.
      */
-    private List<HashMap<String, Object>> collectPlayers(List<CardSmall> mList) {
+    private List<HashMap<String, Object>> collectPlayers(List<CardSmall> cards) {
 
         List<HashMap<String, Object>> list_player = new ArrayList<HashMap<String, Object>>();
-        for (CardSmall playerItem : mList) {
-            if (playerItem.getClubId() == -1) {
+        for (CardSmall card : cards) {
+            if (card.getClubId() == -1) {
                 list_player.add(null);
             } else {
-                list_player.add(playerItem.getPlayer());
+                list_player.add(card.getPlayer());
             }
 
         }
@@ -142,7 +142,6 @@ public class DraftSquadStore {
              ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
 
             squads = (ArrayList<HashMap<String, Object>>) objectInputStream.readObject();
-            objectInputStream.close();
             Runtime.getRuntime().gc();
 
         } catch (Exception ex) {
@@ -163,7 +162,6 @@ public class DraftSquadStore {
 
             objectOutputStream.writeObject(squads);
             objectOutputStream.flush();
-            objectOutputStream.close();
             Runtime.getRuntime().gc();
 
         } catch (Exception ex) {

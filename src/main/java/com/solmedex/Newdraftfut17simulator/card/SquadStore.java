@@ -71,14 +71,14 @@ public class SquadStore {
      */
     public HashMap<String, Object> buildSquadRecord(String name) {
 
-        HashMap<String, Object> squad_formation = new HashMap<String, Object>();
+        HashMap<String, Object> squad = new HashMap<String, Object>();
 
-        squad_formation.put("id", nextSquadId());
-        squad_formation.put("squad_name", name);
-        squad_formation.put("squad_team_rating", MainActivity.teamRatingText.getText());
-        squad_formation.put("squad_chemistry", MainActivity.chemistryText.getText());
-        squad_formation.put("squad_formation", ((NonDraftSquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).squadModel.getFormation());
-        squad_formation.put("players", collectPlayers(((NonDraftSquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).cards));
+        squad.put("id", nextSquadId());
+        squad.put("squad_name", name);
+        squad.put("squad_team_rating", MainActivity.teamRatingText.getText());
+        squad.put("squad_chemistry", MainActivity.chemistryText.getText());
+        squad.put("squad_formation", ((NonDraftSquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).squadModel.getFormation());
+        squad.put("players", collectPlayers(((NonDraftSquadFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).cards));
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         int score = sharedPreferences.getInt("SQUADS_SCORE", 0);
@@ -94,7 +94,7 @@ public class SquadStore {
             edit.apply();
         }
 
-        return squad_formation;
+        return squad;
     }
 
     /**
@@ -115,14 +115,14 @@ public class SquadStore {
     /**
      * Empty slots, marked by club id -1, become null so positions stay in order.
      */
-    private List<HashMap<String, Object>> collectPlayers(List<CardSmall> mList) {
+    private List<HashMap<String, Object>> collectPlayers(List<CardSmall> cards) {
 
         List<HashMap<String, Object>> list_player = new ArrayList<HashMap<String, Object>>();
-        for (CardSmall playerItem : mList) {
-            if (playerItem.getClubId() == -1) {
+        for (CardSmall card : cards) {
+            if (card.getClubId() == -1) {
                 list_player.add(null);
             } else {
-                list_player.add(playerItem.getPlayer());
+                list_player.add(card.getPlayer());
             }
 
         }
@@ -138,7 +138,6 @@ public class SquadStore {
              ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
 
             squads = (ArrayList<HashMap<String, Object>>) objectInputStream.readObject();
-            objectInputStream.close();
             Runtime.getRuntime().gc();
 
         } catch (Exception ex) {
@@ -159,7 +158,6 @@ public class SquadStore {
 
             objectOutputStream.writeObject(squads);
             objectOutputStream.flush();
-            objectOutputStream.close();
             Runtime.getRuntime().gc();
 
         } catch (Exception ex) {
