@@ -126,8 +126,8 @@ public class TradingChooseBadgeFragment extends Fragment {
         });
 		nameField.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 			@Override
-			public void onFocusChange(View view, boolean b) {
-				if(!b) {
+			public void onFocusChange(View view, boolean hasFocus) {
+				if(!hasFocus) {
 					hideKeyboard(view);
 				}
 				
